@@ -101,10 +101,10 @@ public class AppUtils {
 
     public static String arrayToString(String[] data)
     {
-        //Start with the first element
+        //Start with the first non-empty element
         StringBuilder result = new StringBuilder();
         for (int iter = 0; iter < data.length; iter++) {
-            if (iter == 0) {
+            if (result.length() == 0) {
                 if (data[iter] != null) {
                     if (!data[iter].equals("")) {
                         result.append(data[iter]);
